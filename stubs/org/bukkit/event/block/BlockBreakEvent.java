@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public record BlockBreakEvent(org.bukkit.block.Block getBlock) {
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public record BlockPlaceEvent(org.bukkit.block.Block getBlock) {
+}
